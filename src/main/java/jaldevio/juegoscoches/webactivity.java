@@ -78,6 +78,7 @@ public class webactivity extends Activity {
 	public void onResume() {
 		AdBuddiz.showAd(this);
 		super.onResume();
+		adView.resume();
 	}
 	
 	@Override
@@ -90,9 +91,15 @@ public class webactivity extends Activity {
 	public void onPause() {
 		// AdBuddiz is also asked for an ad on every resume and back press, not only at creation.
 		AdBuddiz.showAd(this);
+		adView.pause();
 		super.onPause();
 	}
 	
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 
 }

@@ -5,10 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class webactivityTest {

@@ -16,4 +16,10 @@ public class AdView extends TextView {
 	}
 
 	public void loadAd(AdRequest request) {}
+
+	public void pause() {}
+
+	public void resume() {}
+
+	public void destroy() {}
 }
