@@ -31,7 +31,7 @@ public class webactivity extends Activity {
 		
 		// Create an ad.
 		
-		LinearLayout rootLayout = (LinearLayout) findViewById(R.id.rootViewGroup);
+		LinearLayout rootLayout = findViewById(R.id.rootViewGroup);
 
 	    adView = new AdView(this);
 
@@ -51,7 +51,7 @@ public class webactivity extends Activity {
 		//HASTA AQUI
 
 
-		WebView myWebView = (WebView) findViewById(R.id.webpage);
+		WebView myWebView = findViewById(R.id.webpage);
 		myWebView.setWebViewClient(new WebViewClient() {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
