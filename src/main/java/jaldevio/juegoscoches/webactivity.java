@@ -55,17 +55,16 @@ public class webactivity extends Activity {
 		myWebView.setWebViewClient(new WebViewClient() {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				boolean returnValue = false;
 				// Any URL containing "google" anywhere is opened by an outside app, and returning
 				// true keeps the WebView from loading it; other URLs return false and load in
 				// place.
 				if (url.contains("google")) {
 					Intent intent = new Intent(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse(url));
-					returnValue = true;
 					view.getContext().startActivity(intent);
+					return true;
 				}
-				return returnValue;
+				return false;
 			}
 		});
 		// Set before loadUrl so the first page's scripts run.
